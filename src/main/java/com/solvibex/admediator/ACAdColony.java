@@ -1,0 +1,58 @@
+package com.solvibex.admediator;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.jirbo.adcolony.AdColony;
+import com.jirbo.adcolony.AdColonyVideoAd;
+
+/**
+ * Wraps one AdColony video zone. Init must run first, because isAvailable and showInterstitial use
+ * activity and ad without checking them.
+ */
+public class ACAdColony {
+	private Activity activity;
+	AdColonyVideoAd ad;
+	
+	private String appid ="";
+	private String zoneid="";
+	
+	private boolean isAvaialble = false;
+	
+	public void Init(String app_id,String  zone_id, Activity p_activity)
+	{
+		activity = p_activity;
+		appid = app_id;
+		zoneid = zone_id;
+		
+		// Configuring AdColony and creating the zone ad both happen on the UI thread of the given
+		// activity.
+		activity.runOnUiThread(new Runnable() {
+			public void run() {
+				AdColony.configure(activity, "version:1.0,store:google", appid, zoneid);
+				ad = new AdColonyVideoAd(zoneid);
+			}
+		});
+		
+		
+	}
+	public boolean isAvailable()
+	{
+		activity.runOnUiThread(new Runnable() {
+			public void run() {
+				isAvaialble = ad.isReady();
+			}
+		});
+		return isAvaialble;
+	}
+	
+	public void showInterstitial()
+	{
+		activity.runOnUiThread(new Runnable() {
+			public void run() {
+				ad.show();
+				Log.d("Test List: ", "AdColony showInterstitial");
+			}
+		});
+	}
+}
