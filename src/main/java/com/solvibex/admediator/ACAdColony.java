@@ -6,6 +6,8 @@ import android.util.Log;
 import com.jirbo.adcolony.AdColony;
 import com.jirbo.adcolony.AdColonyVideoAd;
 
+import java.util.concurrent.CountDownLatch;
+
 /**
  * Wraps one AdColony video zone. Init must run first, because isAvailable and showInterstitial use
  * activity and ad without checking them.
@@ -38,11 +40,20 @@ public class ACAdColony {
 	}
 	public boolean isAvailable()
 	{
+		final CountDownLatch checked = new CountDownLatch(1);
 		activity.runOnUiThread(new Runnable() {
 			public void run() {
 				isAvaialble = ad.isReady();
+				checked.countDown();
 			}
 		});
+		// A caller on another thread waits for the check that was posted to the UI thread.
+		try {
+			checked.await();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			return false;
+		}
 		return isAvaialble;
 	}
 	

@@ -6,6 +6,8 @@ import android.util.Log;
 import com.ironsource.mobilcore.CallbackResponse;
 import com.ironsource.mobilcore.MobileCore;
 
+import java.util.concurrent.CountDownLatch;
+
 /**
  * Wraps MobileCore interstitials. Init must run first, because every other call posts through
  * activity.
@@ -77,11 +79,20 @@ public class ACMobilecore {
 
 	public boolean isAvailable()
 	{
+		final CountDownLatch checked = new CountDownLatch(1);
 		activity.runOnUiThread(new Runnable() {
 			public void run() {
 				isAvaialble = MobileCore.isInterstitialReady();
+				checked.countDown();
 			}
 		});
+		// A caller on another thread waits for the check that was posted to the UI thread.
+		try {
+			checked.await();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			return false;
+		}
 		return isAvaialble;
 	}
 	

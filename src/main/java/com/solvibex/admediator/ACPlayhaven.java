@@ -18,7 +18,7 @@ import com.playhaven.android.view.PlayHavenView;
  */
 public class ACPlayhaven implements PlacementListener {
 	private Activity activity;
-	private boolean isAvaialble = false;
+	private volatile boolean isAvaialble = false;
 	private String _token;
 	private String _secret;
 	
@@ -55,17 +55,16 @@ public class ACPlayhaven implements PlacementListener {
 				} catch (PlayHavenException e) {
 					Log.d("Test List: ", "Playhaven init exception " + e.getMessage());
 				}
+				// preload runs after configure, in the same runnable.
+				placement.preload(activity);
 			}
 		});
-		// preload runs on the calling thread right after the configure runnable is posted, not
-		// inside that runnable.
-		placement.preload(activity);			
 		Log.d("Test List: ", "Playhaven initialized");
 	}
 	
 	public boolean isAvailable()
 	{
-		// Only contentLoaded sets this flag, so it reflects the last loaded content.
+		// contentLoaded sets this flag; a failed load or a dismissal clears it.
 		return isAvaialble;		
 	}
 	
@@ -92,10 +91,11 @@ public class ACPlayhaven implements PlacementListener {
 	}
 
 	/**
-	 * A failure is only logged, and the availability flag keeps its earlier value.
+	 * A failure is logged and leaves no content available.
 	 */
 	@Override
 	public void contentFailed(Placement placement, PlayHavenException error)  {
+		isAvaialble = false;
     	Log.d("Test List: ", "Playhaven contentFailed " + error.getMessage());
 	}
 
@@ -106,6 +106,7 @@ public class ACPlayhaven implements PlacementListener {
 	public void contentDismissed(
 			Placement placement, PlayHavenView.DismissType type, Bundle data)  {
 		// user has dismissed content; preload the next one
+		isAvaialble = false;
 		placement.preload(activity);
 		if (listener != null) {
 			listener.onAdClose();

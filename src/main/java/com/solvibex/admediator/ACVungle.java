@@ -6,6 +6,8 @@ import android.util.Log;
 import com.vungle.publisher.EventListener;
 import com.vungle.publisher.VunglePub;
 
+import java.util.concurrent.CountDownLatch;
+
 /**
  * Wraps Vungle video ads through the shared VunglePub instance. Init must run before the other
  * calls, which post through activity.
@@ -72,11 +74,20 @@ private boolean isAvaialble = false;
 	
 	public boolean isAvailable()
 	{
+		final CountDownLatch checked = new CountDownLatch(1);
 		activity.runOnUiThread(new Runnable() {
 			public void run() {
 				isAvaialble = vunglePub.isCachedAdAvailable();
+				checked.countDown();
 			}
 		});
+		// A caller on another thread waits for the check that was posted to the UI thread.
+		try {
+			checked.await();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			return false;
+		}
 		return isAvaialble;
 	}
 	

@@ -13,14 +13,15 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class ACAdColonyTest {
 	@Test
-	public void twoZonesAreAvailableAndShowPlaysItsZone() {
+	public void twoZonesAreAvailableAndShowPlaysItsZone() throws Exception {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		ACAdColony first = new ACAdColony();
 		ACAdColony second = new ACAdColony();
-		first.Init("app", "zone1", activity);
-		second.Init("app", "zone2", activity);
-		assertTrue(first.isAvailable());
-		assertTrue(second.isAvailable());
+		assertTrue(GameThread.call(() -> {
+			first.Init("app", "zone1", activity);
+			second.Init("app", "zone2", activity);
+			return first.isAvailable() && second.isAvailable();
+		}));
 
 		second.showInterstitial();
 		assertTrue(ShadowLog.getLogsForTag("AdColony").stream()

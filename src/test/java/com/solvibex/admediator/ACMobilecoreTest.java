@@ -16,12 +16,14 @@ public class ACMobilecoreTest {
 	private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
 	@Test
-	public void showClosesOnceAndRefreshedOffersAreAvailable() {
+	public void showClosesOnceAndRefreshedOffersAreAvailable() throws Exception {
 		ACMobilecore mobilecore = new ACMobilecore();
 		int[] closes = {0};
 		mobilecore.setListener(() -> closes[0]++);
-		mobilecore.Init("hash", activity);
-		assertTrue(mobilecore.isAvailable());
+		assertTrue(GameThread.call(() -> {
+			mobilecore.Init("hash", activity);
+			return mobilecore.isAvailable();
+		}));
 
 		mobilecore.showInterstitial();
 		assertEquals(1, closes[0]);

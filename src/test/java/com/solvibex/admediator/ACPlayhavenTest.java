@@ -25,11 +25,14 @@ public class ACPlayhavenTest {
 	}
 
 	@Test
-	public void closingTheShownFullScreenNotifiesAndPreloadsAgain() {
+	public void closingTheShownFullScreenNotifiesAndPreloadsAgain() throws Exception {
 		ACPlayhaven playhaven = new ACPlayhaven();
 		int[] closes = {0};
 		playhaven.setListener(() -> closes[0]++);
-		playhaven.Init("token", "secret", activity);
+		GameThread.call(() -> {
+			playhaven.Init("token", "secret", activity);
+			return null;
+		});
 		assertTrue(playhaven.isAvailable());
 
 		playhaven.showInterstitial();

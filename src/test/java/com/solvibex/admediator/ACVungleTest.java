@@ -13,13 +13,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ACVungleTest {
 	@Test
-	public void availableAfterInitAndShowCloses() {
+	public void availableAfterInitAndShowCloses() throws Exception {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		ACVungle vungle = new ACVungle();
 		int[] closes = {0};
 		vungle.setListener(() -> closes[0]++);
-		vungle.Init("app", activity);
-		assertTrue(vungle.isAvailable());
+		assertTrue(GameThread.call(() -> {
+			vungle.Init("app", activity);
+			return vungle.isAvailable();
+		}));
 
 		vungle.showInterstitial();
 		assertEquals(1, closes[0]);
