@@ -19,7 +19,7 @@ public class ACAdColony {
 	private String appid ="";
 	private String zoneid="";
 	
-	private boolean isAvaialble = false;
+	private boolean isAvailable = false;
 	
 	public void Init(String app_id,String  zone_id, Activity p_activity)
 	{
@@ -43,7 +43,7 @@ public class ACAdColony {
 		final CountDownLatch checked = new CountDownLatch(1);
 		activity.runOnUiThread(new Runnable() {
 			public void run() {
-				isAvaialble = ad.isReady();
+				isAvailable = ad.isReady();
 				checked.countDown();
 			}
 		});
@@ -54,7 +54,7 @@ public class ACAdColony {
 			Thread.currentThread().interrupt();
 			return false;
 		}
-		return isAvaialble;
+		return isAvailable;
 	}
 	
 	public void showInterstitial()

@@ -15,7 +15,7 @@ import java.util.concurrent.CountDownLatch;
 public class ACMobilecore {
 	private Activity activity;
 	private String dev_Hash = "";
-	private boolean isAvaialble = false;
+	private boolean isAvailable = false;
 	
 		public interface closeAdListener {
 		
@@ -82,7 +82,7 @@ public class ACMobilecore {
 		final CountDownLatch checked = new CountDownLatch(1);
 		activity.runOnUiThread(new Runnable() {
 			public void run() {
-				isAvaialble = MobileCore.isInterstitialReady();
+				isAvailable = MobileCore.isInterstitialReady();
 				checked.countDown();
 			}
 		});
@@ -93,7 +93,7 @@ public class ACMobilecore {
 			Thread.currentThread().interrupt();
 			return false;
 		}
-		return isAvaialble;
+		return isAvailable;
 	}
 	
 }

@@ -18,7 +18,7 @@ import com.playhaven.android.view.PlayHavenView;
  */
 public class ACPlayhaven implements PlacementListener {
 	private Activity activity;
-	private volatile boolean isAvaialble = false;
+	private volatile boolean isAvailable = false;
 	private String _token;
 	private String _secret;
 	
@@ -65,7 +65,7 @@ public class ACPlayhaven implements PlacementListener {
 	public boolean isAvailable()
 	{
 		// contentLoaded sets this flag; a failed load or a dismissal clears it.
-		return isAvaialble;		
+		return isAvailable;		
 	}
 	
 	public void showInterstitial()
@@ -82,7 +82,7 @@ public class ACPlayhaven implements PlacementListener {
 
 	@Override
 	public void contentLoaded(Placement placement)  {
-		isAvaialble = true;
+		isAvailable = true;
 		// available content is now loaded into memory.
 		
     	Log.d("Test List: ", "Playhaven contentLoaded ");
@@ -95,7 +95,7 @@ public class ACPlayhaven implements PlacementListener {
 	 */
 	@Override
 	public void contentFailed(Placement placement, PlayHavenException error)  {
-		isAvaialble = false;
+		isAvailable = false;
     	Log.d("Test List: ", "Playhaven contentFailed " + error.getMessage());
 	}
 
@@ -106,7 +106,7 @@ public class ACPlayhaven implements PlacementListener {
 	public void contentDismissed(
 			Placement placement, PlayHavenView.DismissType type, Bundle data)  {
 		// user has dismissed content; preload the next one
-		isAvaialble = false;
+		isAvailable = false;
 		placement.preload(activity);
 		if (listener != null) {
 			listener.onAdClose();

@@ -13,7 +13,7 @@ import java.util.concurrent.CountDownLatch;
  * calls, which post through activity.
  */
 public class ACVungle {
-private boolean isAvaialble = false;
+private boolean isAvailable = false;
 	private Activity activity;
 	private String publisher_id="";
 	
@@ -77,7 +77,7 @@ private boolean isAvaialble = false;
 		final CountDownLatch checked = new CountDownLatch(1);
 		activity.runOnUiThread(new Runnable() {
 			public void run() {
-				isAvaialble = vunglePub.isCachedAdAvailable();
+				isAvailable = vunglePub.isCachedAdAvailable();
 				checked.countDown();
 			}
 		});
@@ -88,7 +88,7 @@ private boolean isAvaialble = false;
 			Thread.currentThread().interrupt();
 			return false;
 		}
-		return isAvaialble;
+		return isAvailable;
 	}
 	
 	public void showInterstitial()
